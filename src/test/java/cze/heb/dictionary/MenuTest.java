@@ -27,13 +27,15 @@ public class MenuTest {
 		return printed.toString(StandardCharsets.UTF_8).replace(System.lineSeparator(), "\n");
 	}
 
+	// The first input word is written with a Unicode escape, so this fails when the build reads
+	// the word lists in another charset than UTF-8.
 	@Test
 	public void czechHeadwordPrintsEverySenseAndKeepsInnerSpaces() throws Exception {
 		assertEquals("zprávy - חדשות (hdswt)\n"
 				+ "zprávy - חשבון (hsbwn)\n"
 				+ "zprávy - לדוח (ldwh)\n"
 				+ "blízké okolí - סמיכות (smykwt)\n",
-				run("  zprávy \nblízké okolí\n"));
+				run("  zpr\u00e1vy \nblízké okolí\n"));
 	}
 
 	@Test
