@@ -26,8 +26,8 @@ public class Menu {
 	 * headword or Hebrew text equals the line.
 	 */
 	public static void main(String[] args) throws IOException {
-		OtherRecords.check();
-		OtherRecords16.check();
+		OtherRecords.load();
+		OtherRecords16.load();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		String line;

@@ -9,10 +9,10 @@ package cze.heb.dictionary;
 class OtherRecords {
 	/**
 	 * Runs every loadrecords call once, top to bottom, with no branching and no return value.
-	 * Calling check() a second time repeats all the calls. Whether that adds duplicate entries
+	 * Calling load() a second time repeats all the calls. Whether that adds duplicate entries
 	 * depends on Menu.loadrecords, not on anything here.
 	 */
-	public static void check() {
+	public static void load() {
 		// Every call passes arguments in the same order: Czech headword, Hebrew text, then a
 		// Latin-letter form of that Hebrew. The third string tracks the second character for
 		// character, so both have the same length. Here "העדר" has 4 characters and "h'dr" has 4.
@@ -1165,7 +1165,7 @@ class OtherRecords {
 		Menu.loadrecords("zlý","רשע","rs'");
 		Menu.loadrecords("zrada","בגידה","bgydh");
 		Menu.loadrecords("zub","שן","sn");
-		// Calls end here. A new entry needs only one more call inside check() in the same
+		// Calls end here. A new entry needs only one more call inside load() in the same
 		// three-argument order. Every argument in the existing calls is a non-empty literal; this
 		// file passes no null and no empty string.
 		Menu.loadrecords("zvláštní","משעשע","ms's'");

@@ -8,10 +8,10 @@ class OtherRecords16 {
 	
 	/**
 	 * Each call passes three strings: a Czech headword, a Hebrew word or phrase, and a
-	 * Latin-letter form of that Hebrew. Nothing here checks for repeats, so calling check twice
+	 * Latin-letter form of that Hebrew. Nothing here checks for repeats, so calling load twice
 	 * passes every entry twice.
 	 */
-	public static void check() {
+	public static void load() {
 // A headword with several Hebrew senses gets one call per sense, as "zprávy" does here with three.
 // Headwords therefore repeat within this method and are not unique keys.
 Menu.loadrecords("zprávy", "חדשות", "hdswt");
